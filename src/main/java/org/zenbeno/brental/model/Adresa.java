@@ -1,0 +1,4 @@
+package org.zenbeno.brental.model;
+
+public record Adresa(String ulice, String mesto, String psc) {
+}

@@ -1,0 +1,4 @@
+package org.zenbeno.brental.model;
+
+public record Lod(LodId id, String name, int capacity) {
+}

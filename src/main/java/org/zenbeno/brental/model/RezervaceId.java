@@ -1,0 +1,4 @@
+package org.zenbeno.brental.model;
+
+public record RezervaceId(int id) {
+}

@@ -1,0 +1,4 @@
+package org.zenbeno.brental.model;
+
+public record Vybaveni(VybaveniId id, String nazev, int cena, String popis) {
+}
