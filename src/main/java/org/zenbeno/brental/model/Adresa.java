@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record Adresa(String ulice, String mesto, String psc) {
-}
+public record Adresa(String ulice, String mesto, String psc) {}

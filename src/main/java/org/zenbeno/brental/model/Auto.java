@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record Auto(AutoId id, String name, int capacity) {
-}
+public record Auto(AutoId id, String name, int capacity) {}

@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record AutoId(int id) {
-}
+public record AutoId(int id) {}

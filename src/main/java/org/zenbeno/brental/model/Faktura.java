@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record Faktura(FakturaId id, RezervaceId rezervaceId) {
-}
+public record Faktura(FakturaId id, RezervaceId rezervaceId) {}

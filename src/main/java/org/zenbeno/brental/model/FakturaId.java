@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record FakturaId(int id) {
-}
+public record FakturaId(int id) {}

@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record Lod(LodId id, String name, int capacity) {
-}
+public record Lod(LodId id, String name, int capacity) {}

@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record LodId(int id) {
-}
+public record LodId(int id) {}

@@ -4,5 +4,4 @@ import java.util.Date;
 import java.util.List;
 
 public record Rezervace(RezervaceId id, ZakaznikId zakaznikId, List<VybaveniId> vybaveniIds, List<LodId> lodeIds,
-                        Date zacatekPronajmu, Date konecPronajmu) {
-}
+        Date zacatekPronajmu, Date konecPronajmu) {}

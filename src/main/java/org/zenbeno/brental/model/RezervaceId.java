@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record RezervaceId(int id) {
-}
+public record RezervaceId(int id) {}

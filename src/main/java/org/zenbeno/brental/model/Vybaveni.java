@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record Vybaveni(VybaveniId id, String nazev, int cena, String popis) {
-}
+public record Vybaveni(VybaveniId id, String nazev, int cena, String popis) {}

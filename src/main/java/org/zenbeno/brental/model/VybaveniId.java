@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record VybaveniId(int id) {
-}
+public record VybaveniId(int id) {}

@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record Zakaznik(ZakaznikId id, String jmeno, Adresa adresa) {
-}
+public record Zakaznik(ZakaznikId id, String jmeno, Adresa adresa) {}

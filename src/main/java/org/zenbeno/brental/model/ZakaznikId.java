@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record ZakaznikId(int id) {
-}
+public record ZakaznikId(int id) {}

@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record Zamestnanec(ZamestnanecId id, String jmeno, Adresa adresa, String role) {
-}
+public record Zamestnanec(ZamestnanecId id, String jmeno, Adresa adresa, String role) {}

@@ -1,4 +1,3 @@
 package org.zenbeno.brental.model;
 
-public record ZamestnanecId(int id) {
-}
+public record ZamestnanecId(int id) {}
